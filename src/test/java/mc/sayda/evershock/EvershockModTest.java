@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import mc.sayda.evershock.init.*;
+import mc.sayda.evershock.network.PhosphophylliteTableButtonMessage;
 import mc.sayda.evershock.world.features.ores.PhosphophylliteOreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -43,9 +44,13 @@ class EvershockModTest {
 	void table() {
 		MenuScreens.open(EvershockModMenus.PHOSPHOPHYLLITE_TABLE.get(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
 		var screen = mc.f_91080_;
-		mc.f_91074_.m_21205_().damage = 5;
+		var held = mc.f_91074_.m_21205_();
+		held.damage = 5;
+		EvershockMod.PACKET_HANDLER.sendToServer(new PhosphophylliteTableButtonMessage(0, 1, 2, 3));
+		assertEquals(0, held.damage);
+		held.damage = 5;
 		screen.buttons.get(0).onPress().m_93750_(null);
-		assertEquals(0, mc.f_91074_.m_21205_().damage);
+		assertEquals(0, held.damage);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, mc.f_91080_);
 		screen.m_7933_(256, 0, 0);
