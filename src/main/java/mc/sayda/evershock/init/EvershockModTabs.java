@@ -2,7 +2,6 @@ package mc.sayda.evershock.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EvershockModTabs {
 	public static CreativeModeTab TAB_MONEY_BILLS;
@@ -15,7 +14,7 @@ public class EvershockModTabs {
 		TAB_MONEY_BILLS = new CreativeModeTab("tabmoney_bills") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EvershockModItems.ONE_THOUSAND_BILL.get());
+				return new ItemStack(EvershockModItems.ONE_THOUSAND_BILL.get());
 			}
 
 			@Override
