@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
@@ -26,7 +28,7 @@ public class Main {
 		mc.f_91074_.m_21205_().damage = 10;
 		System.out.println("held item damage 10; pressing each button, then Escape");
 		screen.buttons.forEach(b -> b.onPress().m_93750_(b));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("held item damage " + mc.f_91074_.m_21205_().damage + ", screen " + mc.f_91080_ + ", key repeat " + mc.f_91068_.repeat);
 	}
 }

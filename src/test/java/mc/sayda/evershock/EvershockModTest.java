@@ -2,6 +2,7 @@ package mc.sayda.evershock;
 
 import static mc.sayda.evershock.init.EvershockModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import io.netty.buffer.Unpooled;
 import mc.sayda.evershock.init.*;
@@ -51,9 +52,9 @@ class EvershockModTest {
 		held.damage = 5;
 		screen.buttons.get(0).onPress().m_93750_(null);
 		assertEquals(0, held.damage);
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW_KEY_A, 0, 0));
 		assertSame(screen, mc.f_91080_);
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 		assertFalse(mc.f_91068_.repeat);
 	}

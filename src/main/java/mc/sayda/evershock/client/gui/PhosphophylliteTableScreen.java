@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for PhosphophylliteTableMenu. It copies the block position and player from the menu so
  * that button presses can report them.
@@ -67,8 +69,8 @@ public class PhosphophylliteTableScreen extends AbstractContainerScreen<Phosphop
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by returning true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed here by returning true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
