@@ -35,7 +35,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7333_(PoseStack ms) {}
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_142416_(Button button) { buttons.add(button); }
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
