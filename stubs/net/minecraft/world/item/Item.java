@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public final CreativeModeTab category;
 
 	public Item(Properties properties) { category = properties.category; }
